@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event.vehicle;
+
+public record VehicleEnterEvent(Object getVehicle, Object getEntered) {
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event.vehicle;
+
+public record VehicleExitEvent(Object getVehicle) {
+}
