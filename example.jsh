@@ -1,4 +1,3 @@
-// The start: plays the Bukkit server's part through stubs/.
 import com.obrelia.rsfasterminecarts.RSFasterMinecarts;
 import org.bukkit.entity.*;
 import org.bukkit.event.vehicle.*;

@@ -2,4 +2,6 @@
 package org.bukkit.event;
 
 public @interface EventHandler {
+
+    boolean ignoreCancelled();
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plug-in is its own server, plugin manager and config.
+// Bukkit stand-in: the plug-in is its own server and config.
 package org.bukkit.plugin.java;
 
 import java.io.IOException;

@@ -25,7 +25,7 @@ public class MinecartListener implements Listener {
         this.plugin = plugin;
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onVehicleEnter(VehicleEnterEvent event) {
         if (!(event.getVehicle() instanceof Minecart minecart)) return;
         if (!(event.getEntered() instanceof Player)) return;
@@ -45,7 +45,7 @@ public class MinecartListener implements Listener {
         minecart.setMaxSpeed(original * multiplier);
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onVehicleExit(VehicleExitEvent event) {
         if (!(event.getVehicle() instanceof Minecart minecart)) return;
 
